@@ -47,10 +47,7 @@ public class AppTest {
 	@Test
 	public void welcomeButtonClosesDialogAndStartsSoundcloud() throws Exception {
 		Activity launched = launch();
-		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-		dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-		shadowOf(Looper.getMainLooper()).idle();
-		assertFalse(dialog.isShowing());
+		assertFalse(pressWelcomeButton().isShowing());
 		assertEquals(Soundcloud.class.getName(), shadowOf(launched).getNextStartedActivity().getComponent().getClassName());
 	}
 
@@ -119,12 +116,18 @@ public class AppTest {
 
 	private static Activity soundcloud() throws Exception {
 		Activity launched = launch();
-		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-		shadowOf(Looper.getMainLooper()).idle();
+		pressWelcomeButton();
 		Intent started = shadowOf(launched).getNextStartedActivity();
 		Activity main = Robolectric.buildActivity(Soundcloud.class, started).setup().get();
 		shadowOf(Looper.getMainLooper()).idle();
 		return main;
+	}
+
+	private static AlertDialog pressWelcomeButton() {
+		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+		dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		return dialog;
 	}
 
 	private static void select(Activity main, int item) {
