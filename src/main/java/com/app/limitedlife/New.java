@@ -15,10 +15,12 @@ public class New extends FragmentActivity {
 		setContentView(R.layout.activity_new);
 		
 		//Einstiegs Dialog
+		// On recreation the fragment manager restores the dialog, so it is shown on a first create only.
+		if (savedInstanceState == null) {
 		DialogFragment dialog = new ErsteMal();
-        // Runs on every onCreate, including recreation. The tag names the dialog in the fragment
-        // manager.
+        // The tag names the dialog in the fragment manager.
         dialog.show(getSupportFragmentManager(), "Welcome");
+		}
 		
 	}
 

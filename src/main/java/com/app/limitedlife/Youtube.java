@@ -26,7 +26,7 @@ public class Youtube  extends Fragment {
 		web2 = (WebView)view.findViewById(R.id.webViewY2);
 		web2.getSettings().setJavaScriptEnabled(true);
 		web2.setWebViewClient(new WebViewClient());
-		web2.loadUrl(" http://youtu.be/XufFvjZtk-s");		
+		web2.loadUrl("http://youtu.be/XufFvjZtk-s");		
 		web3 = (WebView)view.findViewById(R.id.webViewY3);
 		web3.getSettings().setJavaScriptEnabled(true);
 		web3.setWebViewClient(new WebViewClient());

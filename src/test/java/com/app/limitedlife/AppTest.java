@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -18,6 +19,7 @@ import android.text.method.LinkMovementMethod;
 import android.text.style.URLSpan;
 import android.webkit.WebView;
 import android.widget.TextView;
+import java.util.HashSet;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -49,6 +51,19 @@ public class AppTest {
 		Activity launched = launch();
 		assertFalse(pressWelcomeButton().isShowing());
 		assertEquals(Soundcloud.class.getName(), shadowOf(launched).getNextStartedActivity().getComponent().getClassName());
+	}
+
+	@Test
+	public void recreatedLauncherShowsOneWelcomeDialog() throws Exception {
+		Activity recreated = Robolectric.buildActivity(New.class).setup().recreate().get();
+		shadowOf(Looper.getMainLooper()).idle();
+		int showing = 0;
+		for (Dialog dialog : new HashSet<>(ShadowDialog.getShownDialogs())) {
+			if (dialog.isShowing()) showing++;
+		}
+		assertEquals(1, showing);
+		pressWelcomeButton();
+		assertEquals(Soundcloud.class.getName(), shadowOf(recreated).getNextStartedActivity().getComponent().getClassName());
 	}
 
 	@Test
