@@ -88,7 +88,7 @@ public class AppTest {
 		String[] videos = {"Idjaf2d_9-s", "XufFvjZtk-s", "1RniQzXC82I", "5cDq2_-DGio", "mQWaP4mcuho"};
 		int[] ids = {R.id.webViewY1, R.id.webViewY2, R.id.webViewY3, R.id.webViewY4, R.id.webViewY5};
 		for (int i = 0; i < ids.length; i++) {
-			assertEquals("http://youtu.be/" + videos[i], shadowOf((WebView) main.findViewById(ids[i])).getLastLoadedUrl().trim());
+			assertEquals("http://youtu.be/" + videos[i], shadowOf((WebView) main.findViewById(ids[i])).getLastLoadedUrl());
 		}
 		assertNull(main.findViewById(R.id.webView1));
 		select(main, R.id.facebook);
